@@ -41,6 +41,7 @@ import com.jalnozo.edit.databinding.VbpFraLongBitmapBindingImpl;
 import com.jalnozo.edit.databinding.VbpFraTemplateBindingImpl;
 import com.jalnozo.edit.databinding.VbpItemImageEditRecordBindingImpl;
 import com.jalnozo.edit.databinding.VbpLayoutTemplateOneBindingImpl;
+import com.kmbz.yrkzs.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -9,7 +9,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.viterbi.common.widget.pop.PopupWindowBase;
-import com.jalnozo.edit.R;
+import com.kmbz.yrkzs.R;
 
 /**
  * Each show call inflates a new layout and overwrites the view and popWindow fields, so only the

@@ -1,6 +1,6 @@
 package com.jalnozo.edit.sticker;
 
-import com.jalnozo.edit.R;
+import com.kmbz.yrkzs.R;
 import com.jalnozo.edit.entitys.StickerItem;
 
 import java.util.ArrayList;

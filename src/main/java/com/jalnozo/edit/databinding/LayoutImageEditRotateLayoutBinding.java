@@ -1,0 +1,11 @@
+package com.jalnozo.edit.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LayoutImageEditRotateLayoutBinding extends ViewDataBinding {
+  protected LayoutImageEditRotateLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

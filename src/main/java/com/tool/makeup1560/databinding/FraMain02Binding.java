@@ -1,0 +1,11 @@
+package com.tool.makeup1560.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FraMain02Binding extends ViewDataBinding {
+  protected FraMain02Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
