@@ -82,7 +82,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
             @Override
             public void onItemClick(View view, int position, ImageEditRecordEntity data) {
 
-                ImageShowActivity.startActivity(mContext, data.getImagePath());
+                ImageShowActivity.startActivity(mContext, data.getPath());
 
             }
         });
@@ -247,9 +247,9 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                                 VtbLogUtil.e("----------------------", "存储路径" + path);
 
                                 ImageEditRecordEntity record = new ImageEditRecordEntity();
-                                record.setImagePath(path);
+                                record.setPath(path);
                                 // The creation time is stored in epoch milliseconds.
-                                record.setCreateTime(TimeUtils.getNowMills());
+                                record.setDate(TimeUtils.getNowMills());
                                 // The insert runs on the thread delivering the result. The list is
                                 // reloaded afterwards so the new record appears.
                                 VbpDatabaseManager.getInstance(mContext.getApplicationContext()).getImageEditRecordDao().insert(record);
@@ -301,7 +301,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
             @Override
             public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<ImageEditRecordEntity>> emitter) throws Throwable {
 
-                emitter.onNext(VbpDatabaseManager.getInstance(mContext.getApplicationContext()).getImageEditRecordDao().getAll());
+                emitter.onNext(VbpDatabaseManager.getInstance(mContext.getApplicationContext()).getImageEditRecordDao().getAllRecords());
 
             }
         }).subscribeOn(Schedulers.io())
