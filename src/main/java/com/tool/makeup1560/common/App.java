@@ -1,10 +1,10 @@
 package com.tool.makeup1560.common;
 
-import android.app.Application;
+import com.viterbi.common.base.VTBApplication;
 
-public class App extends Application {
-    /** Names of the terms and privacy pages and the distribution channel, handed to the pages and the ad layer. */
-    public static String appTerms = "terms";
-    public static String appPrivacy = "privacy";
+public class App extends VTBApplication {
+    /** Addresses of the terms and privacy texts, and the distribution channel, as the pages and the ad layer take them. */
+    public static String appTerms = "http://resource.example/agreement.html";
+    public static String appPrivacy = "http://resource.example/privacy.html";
     public static String channelType = "official";
 }
