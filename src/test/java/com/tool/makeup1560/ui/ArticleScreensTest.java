@@ -26,6 +26,7 @@ import com.tool.makeup1560.ui.movie.VideoPlayActivity;
 import com.tool.makeup1560.ui.mime.main.fra.OneMainFragment;
 import com.tool.makeup1560.ui.mime.main.fra.TwoMainFragment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,6 +47,11 @@ public class ArticleScreensTest {
 
     private static DatabaseManager db() {
         return DatabaseManager.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    @Before
+    public void setUp() {
+        db().clearAllTables();
     }
 
     private static ArticleEntity article(String kind, String title, ArticleEntity.ContentBean... content) {
