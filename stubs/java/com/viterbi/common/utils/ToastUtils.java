@@ -1,4 +1,4 @@
-// Stand-in for the maker's base library: short toasts from any thread.
+// Stand-in for the maker's base library: short toasts (application context) from any thread.
 package com.viterbi.common.utils;
 
 import android.content.Context;
@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.widget.Toast;
 
 import com.blankj.utilcode.util.Utils;
+import com.viterbi.common.base.VTBApplication;
 
 public class ToastUtils {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -25,7 +26,8 @@ public class ToastUtils {
     }
 
     private static void show(String msg) {
-        Context app = Utils.getApp();
+        // The app's own Application when it extends VTBApplication, else the one blankj finds.
+        Context app = VTBApplication.getInstance() != null ? VTBApplication.getInstance() : Utils.getApp();
         Toast.makeText(app, msg, Toast.LENGTH_SHORT).show();
     }
 }
