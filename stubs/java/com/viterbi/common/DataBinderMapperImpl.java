@@ -1,3 +1,4 @@
+// Stand-in for the maker's base library: its data-binding mapper; none of its layouts are here, so it maps nothing.
 package com.viterbi.common;
 
 import android.view.View;
@@ -9,9 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the base library's data-binding mapper: its layouts are not here, so it maps nothing.
- */
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {

@@ -1,7 +1,9 @@
 package com.jalnozo.edit.sticker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 
@@ -29,5 +31,26 @@ public class StickerDataTest {
             assertEquals(res.getIdentifier("vbp_ic_color_" + n, "mipmap", pkg), items.get(i).getIconRes());
         }
         assertSame(items, StickerData.getStickerItems());
+    }
+
+    @Test
+    public void thePaletteAndCreatedListsAreFreshWhileTheOtherListsAreShared() {
+        List<Integer> palette = StickerData.getColorPalette();
+        assertEquals(15, palette.size());
+        for (int colour : palette) {
+            assertEquals(0xFF, colour >>> 24);
+        }
+        assertNotSame(palette, StickerData.getColorPalette());
+        assertNotSame(StickerData.createItemList(), StickerData.createItemList());
+        assertNotSame(StickerData.createItemBuffer(), StickerData.createItemBuffer());
+        assertSame(StickerData.getFavoriteItems(), StickerData.getFavoriteItems());
+        assertSame(StickerData.getHistoryItems(), StickerData.getHistoryItems());
+        assertSame(StickerData.getRecentItems(), StickerData.getRecentItems());
+        assertSame(StickerData.getTagItems(), StickerData.getTagItems());
+    }
+
+    @Test
+    public void theMattingAddressAsksForItsMattingType() {
+        assertTrue(MattingApi.getMattingUrl().endsWith("/matting?mattingType=11"));
     }
 }

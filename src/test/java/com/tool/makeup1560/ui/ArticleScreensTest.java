@@ -186,6 +186,12 @@ public class ArticleScreensTest {
             ShadowLooper.idleMainLooper();
             assertEquals("请输入关键词搜索", ShadowToast.getTextOfLatestToast());
             assertEquals(1, rv.getAdapter().getItemCount());
+
+            input.setText("通勤");
+            activity.findViewById(R.id.iv_clear).performClick();
+            assertEquals("", input.getText().toString());
+            activity.findViewById(R.id.iv_title_back).performClick();
+            assertTrue(activity.isFinishing());
         } finally {
             RxJavaPlugins.reset();
         }
