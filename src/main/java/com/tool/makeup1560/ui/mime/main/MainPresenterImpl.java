@@ -122,8 +122,8 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
 					.getArticleEntityDao();
 				List<ArticleEntity> articles = articleDao.queryByKind(dataBean.getName()
 					.replaceAll("照片", ""));
-				if (articles != null && !articles.isEmpty())
-				{ // 填充文章封面
+				if (articles != null && !articles.isEmpty() && !datas.isEmpty())
+				{ // 填充文章封面; an empty feed leaves the covers as they are
 					for (int i = 0; i < articles.size(); i++)
 					{
 						// Images are reused in turn when there are more articles than images. With

@@ -137,15 +137,32 @@ public class MainPresenterImplTest {
         assertTrue(DatabaseManager.getInstance(app).getArticleEntityDao().queryByKind("奶妃妆").isEmpty());
     }
 
-    @Test
-    public void aDataIdTheServerLacksShowsItsMessageAndStopsTheChain() throws Exception {
+    /** A copy of stubs/data without the named file. */
+    private static Path dataWithout(String name) throws Exception {
         Path dir = Files.createTempDirectory("data");
         for (File file : new File("stubs/data").listFiles()) {
-            if (!file.getName().equals(OUTFIT_GUIDES)) {
+            if (!file.getName().equals(name)) {
                 Files.copy(file.toPath(), dir.resolve(file.getName()));
             }
         }
+        return dir;
+    }
+
+    @Test
+    public void anEmptyMediaFeedLeavesItsArticlesUncoveredAndTheChainGoesOn() throws Exception {
+        Path dir = dataWithout("MJNUABVW1111620774516764672.json");
+        Files.write(dir.resolve("MJNUABVW1111620774516764672.json"), "[]".getBytes());
         serve(dir);
+        new MainPresenterImpl(view).initData(app);
+        await(() -> completions > 0);
+        ArticleDao dao = DatabaseManager.getInstance(app).getArticleEntityDao();
+        assertNull(dao.queryByKind("奶妃妆").get(0).getImgUrl());
+        assertFalse(dao.queryByKind("穿搭攻略").isEmpty());
+    }
+
+    @Test
+    public void aDataIdTheServerLacksShowsItsMessageAndStopsTheChain() throws Exception {
+        serve(dataWithout(OUTFIT_GUIDES));
         new MainPresenterImpl(view).initData(app);
         await(() -> "数据不存在".equals(toastText()));
         assertEquals(0, completions);

@@ -169,6 +169,21 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     private String startKey;
     private ImageEditRecordAdapter recordAdapter;
 
+    /** startKey is kept across recreation, as the picker's result may reach a new instance. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            startKey = savedInstanceState.getString("startKey");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("startKey", startKey);
+    }
+
     @Override
     public int onSetLayoutId() {
         return R.layout.fra_main_03;

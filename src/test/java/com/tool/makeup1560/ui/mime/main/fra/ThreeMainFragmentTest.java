@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -48,6 +49,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.function.Consumer;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -73,8 +76,11 @@ public class ThreeMainFragmentTest {
         RxJavaPlugins.reset();
     }
 
+    private ActivityController<AppCompatActivity> controller;
+
     private void open() {
-        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host = controller.get();
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, ThreeMainFragment.newInstance()).commitNow();
         ShadowLooper.idleMainLooper();
@@ -136,6 +142,22 @@ public class ThreeMainFragmentTest {
             ShadowLooper.idleMainLooper();
         }
         assertNotNull(iv.getDrawable());
+    }
+
+    @Test
+    public void aPickThatReachesTheRecreatedPageStillOpensItsEditor() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        open();
+        page.findViewById(R.id.con_03).performClick();
+        int requestCode = shadowOf(host).getNextStartedActivityForResult().requestCode;
+        host = controller.recreate().get();
+        ShadowLooper.idleMainLooper();
+        ArrayList<String> picked = new ArrayList<>(Collections.singletonList("/sdcard/a.png"));
+        shadowOf(host).callOnActivityResult(requestCode, Activity.RESULT_OK, new Intent().putStringArrayListExtra("image", picked));
+        ShadowLooper.idleMainLooper();
+        Intent edit = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(ImageEditActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals(3, edit.getIntExtra("type", 0));
     }
 
     @Test
