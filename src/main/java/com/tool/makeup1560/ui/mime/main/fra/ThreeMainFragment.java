@@ -124,13 +124,13 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                     public void requestResult(boolean isAllPermissions) {
                         if (isAllPermissions) {
 
-                            // launcher03 reads this when the picker returns to decide which editor
-                            // to open, so it must be set before launch.
+                            // pickImageLauncher reads this when the picker returns to decide which
+                            // editor to open, so it must be set before launch.
                             ThreeMainFragment.this.startKey = startKey;
 
                             Intent intent = new Intent(mContext, SImageListActivity.class);
                             intent.putExtra("max", max);
-                            launcher03.launch(intent);
+                            pickImageLauncher.launch(intent);
 
                         } else {
 
@@ -193,7 +193,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
      * Result launchers are registered as field initializers because registration must happen
      * before the fragment is created.
      */
-    private ActivityResultLauncher launcher03 = registerForActivityResult(
+    private ActivityResultLauncher pickImageLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
                 @Override
@@ -215,7 +215,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                                         // Only the first picked path is used, which matches the
                                         // max of 1 passed to the picker.
                                         intent.putExtra("INTENT_KEY_IMG_PATH", pathList.get(0));
-                                        launcher04.launch(intent);
+                                        editImageLauncher.launch(intent);
 
                                         break;
                                     case "Sticker":
@@ -223,7 +223,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                                         Intent intent2 = new Intent(mContext, ImageEditActivity.class);
                                         intent2.putExtra("type", 2);
                                         intent2.putExtra("path", pathList.get(0));
-                                        launcher04.launch(intent2);
+                                        editImageLauncher.launch(intent2);
 
                                         break;
                                     case "Filter":
@@ -231,7 +231,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                                         Intent intent3 = new Intent(mContext, ImageEditActivity.class);
                                         intent3.putExtra("type", 3);
                                         intent3.putExtra("path", pathList.get(0));
-                                        launcher04.launch(intent3);
+                                        editImageLauncher.launch(intent3);
 
                                         break;
                                 }
@@ -247,7 +247,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
      * The editor returns the saved file under "image". A null or empty path means nothing is
      * recorded.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(
+    private ActivityResultLauncher editImageLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
                 @Override
