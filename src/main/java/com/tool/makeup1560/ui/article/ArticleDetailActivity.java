@@ -21,15 +21,11 @@ import com.viterbi.common.base.BasePresenter;
  */
 public class ArticleDetailActivity extends BaseActivity<ActivityArticleDetailBinding, BasePresenter> {
 
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-        public void start(Context context, ArticleEntity article, String title) {
-            Intent intent = new Intent(context, ArticleDetailActivity.class);
-            intent.putExtra("article", article);
-            intent.putExtra("title", title);
-            context.startActivity(intent);
-        }
+    public static void start(Context context, ArticleEntity article, String title) {
+        Intent intent = new Intent(context, ArticleDetailActivity.class);
+        intent.putExtra("article", article);
+        intent.putExtra("title", title);
+        context.startActivity(intent);
     }
 
     @Override

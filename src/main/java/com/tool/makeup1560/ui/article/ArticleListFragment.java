@@ -49,7 +49,7 @@ public class ArticleListFragment extends BaseFragment<FragmentArticleListBinding
     @Override
     public void bindEvent() {
         adapter.setOnItemClickLitener((view, position, model) ->
-                ArticleDetailActivity.Companion.start(mContext, model, model.getTitle()));
+                ArticleDetailActivity.start(mContext, model, model.getTitle()));
     }
 
     @Override

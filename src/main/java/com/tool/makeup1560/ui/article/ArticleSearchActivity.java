@@ -74,7 +74,7 @@ public class ArticleSearchActivity extends BaseActivity<ActivityArticleSearchBin
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<ArticleEntity>() {
             @Override
             public void onItemClick(View view, int position, ArticleEntity model) {
-                ArticleDetailActivity.Companion.start(mContext, model, model.getTitle());
+                ArticleDetailActivity.start(mContext, model, model.getTitle());
             }
         });
     }

@@ -48,7 +48,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
         adapter.setOnItemClickLitener((view, position, model) ->
-                ArticleDetailActivity.Companion.start(mContext, model, model.getTitle()));
+                ArticleDetailActivity.start(mContext, model, model.getTitle()));
     }
 
     @Override
