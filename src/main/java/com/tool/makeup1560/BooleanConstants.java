@@ -5,8 +5,5 @@ package com.tool.makeup1560;
  */
 public final class BooleanConstants {
 
-    /**
-     * Boolean.valueOf(true) returns the cached Boolean.TRUE instance.
-     */
-    public static final Boolean TRUE_VALUE = Boolean.valueOf(true);
+    public static final Boolean TRUE_VALUE = Boolean.TRUE;
 }

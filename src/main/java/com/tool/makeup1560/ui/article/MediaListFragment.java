@@ -96,6 +96,5 @@ public class MediaListFragment extends BaseFragment<FragmentMediaListBinding, Ba
 
     @Override
     public void onClickCallback(View v) {
-        v.getId();
     }
 }

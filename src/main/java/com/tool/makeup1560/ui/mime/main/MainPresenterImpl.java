@@ -193,8 +193,8 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
 				// The flag is set only after every step has inserted its data, so an interrupted
 				// run repeats on the next launch.
 				SPUtils.getInstance().put("initData", true);
-				MainPresenterImpl.this.view.hideLoading();
-				MainPresenterImpl.this.view.onInitDataComplete();
+				view.hideLoading();
+				view.onInitDataComplete();
 			}
 		});
 	}

@@ -55,7 +55,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                     // one in onConfigureTab.
                     View view = tab.getCustomView();
                     view.findViewById(R.id.iv_indicator).setVisibility(View.VISIBLE);
-                    TextView tv_title = (TextView) view.findViewById(R.id.tv_title);
+                    TextView tv_title = view.findViewById(R.id.tv_title);
                     tv_title.setTextColor(0xFF333333);
                     tv_title.setSelected(true);
                 }
@@ -64,7 +64,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 public void onTabUnselected(TabLayout.Tab tab) {
                     View view = tab.getCustomView();
                     view.findViewById(R.id.iv_indicator).setVisibility(View.INVISIBLE);
-                    TextView tv_title = (TextView) view.findViewById(R.id.tv_title);
+                    TextView tv_title = view.findViewById(R.id.tv_title);
                     tv_title.setTextColor(0xFF999999);
                     tv_title.setSelected(false);
                 }
@@ -87,8 +87,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     }
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     private ActivityResultLauncher launcher = registerForActivityResult(
@@ -122,7 +121,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 //添加自定义TabLayout
                 View view = LayoutInflater.from(requireContext()).inflate(R.layout.item_tab, null);
-                TextView tv_title = (TextView) view.findViewById(R.id.tv_title);
+                TextView tv_title = view.findViewById(R.id.tv_title);
                 tv_title.setTextColor(0xFF999999);
                 // mTitle must have at least as many entries as there are pages, because each tab
                 // position indexes it directly.

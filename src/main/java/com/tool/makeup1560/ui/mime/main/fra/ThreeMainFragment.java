@@ -51,8 +51,7 @@ import java.util.List;
 public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresenter> {
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override
@@ -314,7 +313,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
         Observable.create(new ObservableOnSubscribe<List<ImageEditRecordEntity>>() {
             @Override
-            public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<ImageEditRecordEntity>> emitter) throws Throwable {
+            public void subscribe(@NonNull ObservableEmitter<List<ImageEditRecordEntity>> emitter) throws Throwable {
 
                 emitter.onNext(VbpDatabaseManager.getInstance(mContext.getApplicationContext()).getImageEditRecordDao().getAllRecords());
 
@@ -323,12 +322,12 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<ImageEditRecordEntity>>() {
                     @Override
-                    public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@io.reactivex.rxjava3.annotations.NonNull List<ImageEditRecordEntity> recordList) {
+                    public void onNext(@NonNull List<ImageEditRecordEntity> recordList) {
 
                         // Replaces the adapter contents with the fresh list.
                         recordAdapter.addAllAndClear(recordList);
@@ -339,7 +338,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                     }
 
                     @Override
-                    public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
+                    public void onError(@NonNull Throwable e) {
 
                         e.printStackTrace();
 
