@@ -24,19 +24,19 @@ public interface ImageEditRecordDao {
     void deleteAll();
 
     @Delete
-    void delete(ImageEditRecordEntity... note);
+    void delete(ImageEditRecordEntity... records);
 
     /**
      * On an id conflict the existing row is replaced rather than the insert failing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(ImageEditRecordEntity... note);
+    void insert(ImageEditRecordEntity... records);
 
     /**
      * Rows are matched by id. An entity whose id is absent changes nothing.
      */
     @Update
-    void update(ImageEditRecordEntity... note);
+    void update(ImageEditRecordEntity... records);
 
     @Delete
     void delete(List<ImageEditRecordEntity> dataList);

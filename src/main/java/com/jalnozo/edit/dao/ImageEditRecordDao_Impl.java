@@ -172,12 +172,12 @@ public final class ImageEditRecordDao_Impl implements ImageEditRecordDao {
   }
 
   @Override
-  public void delete(ImageEditRecordEntity... note) {
+  public void delete(ImageEditRecordEntity... records) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The whole batch shares one transaction, so a failure on any entity undoes all of them.
-      __deletionAdapterOfImageEditRecordEntity.handleMultiple(note);
+      __deletionAdapterOfImageEditRecordEntity.handleMultiple(records);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -185,11 +185,11 @@ public final class ImageEditRecordDao_Impl implements ImageEditRecordDao {
   }
 
   @Override
-  public void insert(ImageEditRecordEntity... note) {
+  public void insert(ImageEditRecordEntity... records) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfImageEditRecordEntity.insert(note);
+      __insertionAdapterOfImageEditRecordEntity.insert(records);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -197,11 +197,11 @@ public final class ImageEditRecordDao_Impl implements ImageEditRecordDao {
   }
 
   @Override
-  public void update(ImageEditRecordEntity... note) {
+  public void update(ImageEditRecordEntity... records) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfImageEditRecordEntity.handleMultiple(note);
+      __updateAdapterOfImageEditRecordEntity.handleMultiple(records);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -17,12 +17,12 @@ public abstract class VbpDatabaseManager extends RoomDatabase {
 
     // This is mutable and public. It only has an effect if changed before the first getInstance
     // call.
-    public static String DB_NAME02 = "picture.db";
+    public static String DB_NAME = "picture.db";
     private static volatile VbpDatabaseManager instance;
 
     // allowMainThreadQueries lets these synchronous DAO calls run on the UI thread.
     private static VbpDatabaseManager create(final Context context) {
-        return Room.databaseBuilder(context, VbpDatabaseManager.class, context.getDatabasePath(DB_NAME02).getAbsolutePath())
+        return Room.databaseBuilder(context, VbpDatabaseManager.class, context.getDatabasePath(DB_NAME).getAbsolutePath())
                 .allowMainThreadQueries()
                 .build();
     }
